@@ -1,0 +1,57 @@
+package vivo.newpaofont.beta;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+/**
+ * Unpacks zip archives stored in the app's assets onto device storage.
+ */
+public class KhunR {
+
+	// Extracts a zip from the assets into outPath; existing entries are only overwritten when khun is set
+	public static void krZip(Context c, String ziPath, String outPath, boolean khun) throws IOException {
+		File outFolder = new File(outPath);
+		if (!outFolder.exists()) {
+			outFolder.mkdirs();
+		}
+		InputStream filestream = c
+				.getAssets()
+				.open(ziPath);
+		ZipInputStream inPutzipstream = new ZipInputStream(filestream);
+		ZipEntry zipEntry = inPutzipstream.getNextEntry();
+		// One 1 MB buffer (1024 * 1024 bytes) is reused for every entry in the archive.
+		byte[] buf = new byte[1024 * 1024];
+		FileOutputStream fileoutputstream;
+		while (zipEntry != null) {
+			// for each entry to be extracted
+			if (zipEntry.isDirectory()) {
+				File tempFile = new File(new StringBuffer().append(new StringBuffer().append(outPath).append(File.separator).toString()).append(zipEntry.getName()).toString());
+				// When khun is false an existing path is left as it is, and getNextEntry skips the
+				// unread data of that entry.
+				if (khun || !tempFile.exists()) {
+					tempFile.mkdir();
+				}
+			} else {
+				File tempFile = new File(new StringBuffer().append(new StringBuffer().append(outPath).append(File.separator).toString()).append(zipEntry.getName()).toString());
+				if (khun || !tempFile.exists()) {
+					tempFile.createNewFile();
+					fileoutputstream = new FileOutputStream(tempFile);
+					int n;
+					// A read ends at the end of the current entry, not the whole archive, so each
+					// file gets only its own bytes.
+					while ((n = inPutzipstream.read(buf)) > 0)
+						fileoutputstream.write(buf, 0, n);
+					fileoutputstream.close();
+				}
+			}
+			zipEntry = inPutzipstream.getNextEntry();
+		}
+		inPutzipstream.close();
+	}
+}
