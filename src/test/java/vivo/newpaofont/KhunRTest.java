@@ -6,9 +6,15 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.AssetManager;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -49,6 +55,35 @@ public class KhunRTest {
 			assertEquals("pack 1\n", read(new File(out, "pack/info.txt")));
 			unzip.krZip(context, "v10.zip", out.getPath(), true);
 			assertEquals("default pack\n", read(new File(out, "pack/info.txt")));
+		}
+	}
+
+	@Test
+	public void makesTheParentsOfNestedEntriesThatComeWithoutTheirFolders() throws Exception {
+		ByteArrayOutputStream nested = new ByteArrayOutputStream();
+		try (ZipOutputStream zip = new ZipOutputStream(nested)) {
+			zip.putNextEntry(new ZipEntry("x/y/"));
+			zip.putNextEntry(new ZipEntry("a/b/c.txt"));
+			zip.write("c\n".getBytes(UTF_8));
+		}
+		File apk = tmp.newFile("nested.apk");
+		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+			zip.putNextEntry(new ZipEntry("assets/nested.zip"));
+			zip.write(nested.toByteArray());
+		}
+		AssetManager assets = new AssetManager();
+		assets.addAssetPath(apk.getPath());
+		Context withNested = new ContextWrapper(context) {
+			@Override
+			public AssetManager getAssets() {
+				return assets;
+			}
+		};
+		for (Unzip unzip : BOTH) {
+			File out = tmp.newFolder();
+			unzip.krZip(withNested, "nested.zip", out.getPath(), true);
+			assertTrue(new File(out, "x/y").isDirectory());
+			assertEquals("c\n", read(new File(out, "a/b/c.txt")));
 		}
 	}
 

@@ -20,6 +20,7 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -81,6 +83,18 @@ public class ScreensTest {
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertTrue(view.getDataString().startsWith("https://"));
 		assertTrue(view.getDataString().contains("/channel/"));
+
+		// No app views the link: the system chooser, which a device always has, tells so.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+		shadowOf(main.getPackageManager()).addActivityIfNotPresent(chooser);
+		IntentFilter choose = new IntentFilter(Intent.ACTION_CHOOSER);
+		choose.addCategory(Intent.CATEGORY_DEFAULT);
+		shadowOf(main.getPackageManager()).addIntentFilterForActivity(chooser, choose);
+		found.get(0).performClick();
+		Intent chosen = shadowOf(main).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chosen.getAction());
+		assertEquals(view.getData(), chosen.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getData());
 	}
 
 	@Test
@@ -130,6 +144,27 @@ public class ScreensTest {
 	}
 
 	@Test
+	public void aPackThatCannotBeWrittenIsToldAsFailed() throws Exception {
+		Field output = Class.forName(pkg + ".VFont").getField("OUTPUT_DIRECTORY");
+		String saved = (String) output.get(null);
+		File notAFolder = File.createTempFile("output", null);
+		output.set(null, notAFolder.getPath() + "/");
+		try {
+			Activity vfont = start("VFont");
+			vfont.findViewById(R.id.vivoc).performClick();
+			assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+			for (int tries = 0; tries < 100 && !"Install failed".equals(ShadowToast.getTextOfLatestToast()); tries++) {
+				Thread.sleep(100);
+				shadowOf(Looper.getMainLooper()).idle();
+			}
+			assertEquals("Install failed", ShadowToast.getTextOfLatestToast());
+		} finally {
+			output.set(null, saved);
+			notAFolder.delete();
+		}
+	}
+
+	@Test
 	public void aboutItemShowsTheAboutDialogThatOkDismisses() throws Exception {
 		Activity vfont = start("VFont");
 		Menu menu = new RoboMenu(vfont);
@@ -149,6 +184,12 @@ public class ScreensTest {
 		vfont.onOptionsItemSelected(menu.findItem(R.id.chang));
 		assertEquals(new ComponentName("com.mobile.legends", "com.mobile.legends"),
 			shadowOf(vfont).getNextStartedActivity().getComponent());
+
+		// As on a device, nothing answers that component: the screen says so and stays.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		vfont.onOptionsItemSelected(menu.findItem(R.id.chang));
+		assertEquals("Game not installed", ShadowToast.getTextOfLatestToast());
+		assertFalse(vfont.isFinishing());
 
 		ComponentName game = new ComponentName("com.mobile.legends", "com.mobile.legends.Game");
 		shadowOf(vfont.getPackageManager()).addActivityIfNotPresent(game);

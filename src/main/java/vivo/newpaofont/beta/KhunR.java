@@ -15,7 +15,7 @@ import java.util.zip.ZipInputStream;
 public class KhunR {
 
 	// Extracts a zip from the assets into outPath; existing entries are only overwritten when khun is set
-	public static void krZip(Context c, String ziPath, String outPath, boolean khun) throws IOException {
+	public static synchronized void krZip(Context c, String ziPath, String outPath, boolean khun) throws IOException {
 		File outFolder = new File(outPath);
 		if (!outFolder.exists()) {
 			outFolder.mkdirs();
@@ -35,19 +35,23 @@ public class KhunR {
 				// When khun is false an existing path is left as it is, and getNextEntry skips the
 				// unread data of that entry.
 				if (khun || !tempFile.exists()) {
-					tempFile.mkdir();
+					tempFile.mkdirs();
 				}
 			} else {
 				File tempFile = new File(new StringBuffer().append(new StringBuffer().append(outPath).append(File.separator).toString()).append(zipEntry.getName()).toString());
 				if (khun || !tempFile.exists()) {
+					tempFile.getParentFile().mkdirs();
 					tempFile.createNewFile();
 					fileoutputstream = new FileOutputStream(tempFile);
-					int n;
-					// A read ends at the end of the current entry, not the whole archive, so each
-					// file gets only its own bytes.
-					while ((n = inPutzipstream.read(buf)) > 0)
-						fileoutputstream.write(buf, 0, n);
-					fileoutputstream.close();
+					try {
+						int n;
+						// A read ends at the end of the current entry, not the whole archive, so each
+						// file gets only its own bytes.
+						while ((n = inPutzipstream.read(buf)) > 0)
+							fileoutputstream.write(buf, 0, n);
+					} finally {
+						fileoutputstream.close();
+					}
 				}
 			}
 			zipEntry = inPutzipstream.getNextEntry();

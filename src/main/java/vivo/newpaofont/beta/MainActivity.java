@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
 		} catch (Exception e) {
 			Intent intent = new Intent(Intent.ACTION_VIEW);
 			intent.setData(Uri.parse("https://video.example/channel/placeholder"));
-			startActivity(intent);
+			startActivity(Intent.createChooser(intent, null));
 		}
 		
 	}

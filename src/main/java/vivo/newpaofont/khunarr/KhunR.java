@@ -12,7 +12,7 @@ import java.util.zip.ZipInputStream;
 public class KhunR
 {
 	// Unpacks a zip from the assets into outputDir; existing entries are only replaced when overwrite is set
-	public static void krZip(Context context, String assetName, String outputDir, boolean overwrite) throws IOException
+	public static synchronized void krZip(Context context, String assetName, String outputDir, boolean overwrite) throws IOException
 	{
 		File dir=new File(outputDir);
 		if(!dir.exists())
@@ -33,8 +33,8 @@ public class KhunR
 				File dir1=new File(name);
 				if(overwrite||!dir1.exists())
 				{
-					// mkdir creates only the last level, so the parent must already exist.
-					dir1.mkdir();
+					// mkdirs also makes any parent folder that the archive lists later or not at all.
+					dir1.mkdirs();
 				}
 			} 
 			else
@@ -43,16 +43,23 @@ public class KhunR
 				File file=new File(name);
 				if(overwrite||!file.exists())
 				{
+					file.getParentFile().mkdirs();
 					file.createNewFile();
 					FileOutputStream out=new FileOutputStream(file);
-					int length; 
-					// read returns -1 at the end of the current entry, so only this entry's bytes
-					// are copied.
-					while((length=Zin.read(buffer))>0)
+					try
 					{
-						out.write(buffer, 0, length);
+						int length; 
+						// read returns -1 at the end of the current entry, so only this entry's bytes
+						// are copied.
+						while((length=Zin.read(buffer))>0)
+						{
+							out.write(buffer, 0, length);
+						}
 					}
-					out.close();
+					finally
+					{
+						out.close();
+					}
 				}
 			}
 			// getNextEntry skips any unread data of a skipped entry.

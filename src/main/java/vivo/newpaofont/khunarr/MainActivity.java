@@ -50,7 +50,8 @@ public class MainActivity extends Activity{
 
 
 	/**
-	 * Shows the interstitial, then opens the channel link in whichever app handles ACTION_VIEW.
+	 * Shows the interstitial, then opens the channel link in whichever app handles ACTION_VIEW;
+	 * where none does, the system chooser says so.
 	 */
 	public void fb(View view)
 	{
@@ -62,7 +63,7 @@ public class MainActivity extends Activity{
 		}catch(Exception e){
 			Intent axs=new Intent(Intent.ACTION_VIEW);
 			axs.setData(Uri.parse("https://m.youtube.com/channel/UC0000000000000000000000"));
-			startActivity(axs);
+			startActivity(Intent.createChooser(axs, null));
 		}
 	}
 	/**

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.AlertDialog.Builder;
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -166,8 +167,8 @@ public class VFont extends Activity {
 		// is shown for this tap.
 		Interstitial.show();
 		// The dialog and the interstitial are shown before this thread starts, so they appear
-		// whatever the extraction outcome. Each tap starts a separate thread, so repeated taps run
-		// several extractions into the same directory at once.
+		// whatever the extraction outcome; a failure is told afterwards. Each tap starts a separate
+		// thread, and KhunR.krZip runs them one after another.
 		new ZipV1Extractor().start();
 		}
 
@@ -181,16 +182,23 @@ public class VFont extends Activity {
 				dlg.dismiss();	
 				}
 			}
+		 class InstallFailedToast implements Runnable {
+		@Override
+		public void run() {
+				Toast.makeText(VFont.this, "Install failed", Toast.LENGTH_LONG).show();
+				}
+			}
 		 class ZipV1Extractor extends Thread {
         @Override
         public void run() {
                 try {
-                        // Runs on its own thread so extraction does not block the UI thread. An
-                        // IOException is only printed; the dialog has already said the controller
-                        // was installed and does not depend on how this call turns out.
+                        // Runs on its own thread so extraction does not block the UI thread. The
+                        // dialog has already said the controller was installed, so an IOException
+                        // is printed and told with a toast.
                         KhunR.krZip(VFont.this, "v1.zip", OUTPUT_DIRECTORY, true);
                 } catch (IOException e) {
                         e.printStackTrace();
+                        runOnUiThread(new InstallFailedToast());
                 }
         }
 }
@@ -226,6 +234,7 @@ class AlertBClickListener implements View.OnClickListener{
                         KhunR.krZip(VFont.this, "v2.zip", OUTPUT_DIRECTORY, true);
                 } catch (IOException e) {
                         e.printStackTrace();
+                        runOnUiThread(new InstallFailedToast());
                 }
         }
 }
@@ -260,6 +269,7 @@ class AlertCClickListener implements View.OnClickListener{
                         KhunR.krZip(VFont.this, "v3.zip", OUTPUT_DIRECTORY, true);
                 } catch (IOException e) {
                         e.printStackTrace();
+                        runOnUiThread(new InstallFailedToast());
                 }
         }
 }
@@ -295,6 +305,7 @@ class AlertDClickListener implements View.OnClickListener{
                         KhunR.krZip(VFont.this, "v4.zip", OUTPUT_DIRECTORY, true);
                 } catch (IOException e) {
                         e.printStackTrace();
+                        runOnUiThread(new InstallFailedToast());
                 }
         }
 }
@@ -329,6 +340,7 @@ class AlertEClickListener implements View.OnClickListener{
                         KhunR.krZip(VFont.this, "v5.zip", OUTPUT_DIRECTORY, true);
                 } catch (IOException e) {
                         e.printStackTrace();
+                        runOnUiThread(new InstallFailedToast());
                 }
         }
 }
@@ -364,6 +376,7 @@ class AlertFClickListener implements View.OnClickListener{
                         KhunR.krZip(VFont.this, "v6.zip", OUTPUT_DIRECTORY, true);
                 } catch (IOException e) {
                         e.printStackTrace();
+                        runOnUiThread(new InstallFailedToast());
                 }
         }
 }
@@ -399,6 +412,7 @@ class AlertGClickListener implements View.OnClickListener{
                         KhunR.krZip(VFont.this, "v7.zip", OUTPUT_DIRECTORY, true);
                 } catch (IOException e) {
                         e.printStackTrace();
+                        runOnUiThread(new InstallFailedToast());
                 }
         }
 }
@@ -434,6 +448,7 @@ class AlertHClickListener implements View.OnClickListener{
                         KhunR.krZip(VFont.this, "v8.zip", OUTPUT_DIRECTORY, true);
                 } catch (IOException e) {
                         e.printStackTrace();
+                        runOnUiThread(new InstallFailedToast());
                 }
         }
 }
@@ -469,6 +484,7 @@ class AlertIClickListener implements View.OnClickListener{
                         KhunR.krZip(VFont.this, "v9.zip", OUTPUT_DIRECTORY, true);
                 } catch (IOException e) {
                         e.printStackTrace();
+                        runOnUiThread(new InstallFailedToast());
                 }
         }
 }
@@ -504,6 +520,7 @@ class AlertJClickListener implements View.OnClickListener{
                         KhunR.krZip(VFont.this, "v10.zip", OUTPUT_DIRECTORY, true);
                 } catch (IOException e) {
                         e.printStackTrace();
+                        runOnUiThread(new InstallFailedToast());
                 }
         }
 } 
@@ -571,19 +588,23 @@ class AlertJClickListener implements View.OnClickListener{
 						// tries an explicit component intent instead.
 						Intent iChang= getPackageManager().getLaunchIntentForPackage("com.mobile.legends");
 						iChang.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-	                  	iChang.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+	                  	iChang.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 						startActivity(iChang);
 						Interstitial.show();
 						} catch (Exception els){
 						
 						// The fallback names the target package as both the package and the class
-						// name.
+						// name; where nothing answers it, a toast says the game is not installed.
 						Intent in1= new Intent(Intent.ACTION_MAIN);
 						in1.setComponent(new ComponentName("com.mobile.legends","com.mobile.legends"));
 			            in1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-	                    in1.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-						startActivity(in1);
-						Interstitial.show();
+	                    in1.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+						try {
+							startActivity(in1);
+							Interstitial.show();
+						} catch (ActivityNotFoundException notFound) {
+							Toast.makeText(VFont.this, "Game not installed", Toast.LENGTH_SHORT).show();
+						}
 						}
 						break;
 						default:
