@@ -31,14 +31,14 @@ public class KhunR {
 		while (zipEntry != null) {
 			// for each entry to be extracted
 			if (zipEntry.isDirectory()) {
-				File tempFile = new File(new StringBuffer().append(new StringBuffer().append(outPath).append(File.separator).toString()).append(zipEntry.getName()).toString());
+				File tempFile = new File(outPath + File.separator + zipEntry.getName());
 				// When khun is false an existing path is left as it is, and getNextEntry skips the
 				// unread data of that entry.
 				if (khun || !tempFile.exists()) {
 					tempFile.mkdirs();
 				}
 			} else {
-				File tempFile = new File(new StringBuffer().append(new StringBuffer().append(outPath).append(File.separator).toString()).append(zipEntry.getName()).toString());
+				File tempFile = new File(outPath + File.separator + zipEntry.getName());
 				if (khun || !tempFile.exists()) {
 					tempFile.getParentFile().mkdirs();
 					tempFile.createNewFile();

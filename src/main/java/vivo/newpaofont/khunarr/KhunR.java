@@ -29,7 +29,7 @@ public class KhunR
 			{
 				// The path is outputDir plus separator plus entry name, e.g. "out" and "a/b.txt"
 				// give "out/a/b.txt".
-				String name=new StringBuffer().append(new StringBuffer().append(outputDir).append(File.separator).toString()).append(ze.getName()).toString();
+				String name=outputDir+File.separator+ze.getName();
 				File dir1=new File(name);
 				if(overwrite||!dir1.exists())
 				{
@@ -39,7 +39,7 @@ public class KhunR
 			} 
 			else
 			{
-				String name=new StringBuffer().append(new StringBuffer().append(outputDir).append(File.separator).toString()).append(ze.getName()).toString();
+				String name=outputDir+File.separator+ze.getName();
 				File file=new File(name);
 				if(overwrite||!file.exists())
 				{
