@@ -14,17 +14,17 @@ import java.util.zip.ZipInputStream;
  */
 public class KhunR {
 
-	// Extracts a zip from the assets into outPath; existing entries are only overwritten when khun is set
-	public static synchronized void krZip(Context c, String ziPath, String outPath, boolean khun) throws IOException {
+	// Extracts a zip from the assets into outPath; existing entries are only overwritten when overwrite is set
+	public static synchronized void krZip(Context c, String assetName, String outPath, boolean overwrite) throws IOException {
 		File outFolder = new File(outPath);
 		if (!outFolder.exists()) {
 			outFolder.mkdirs();
 		}
 		InputStream filestream = c
 				.getAssets()
-				.open(ziPath);
-		ZipInputStream inPutzipstream = new ZipInputStream(filestream);
-		ZipEntry zipEntry = inPutzipstream.getNextEntry();
+				.open(assetName);
+		ZipInputStream zipInputStream = new ZipInputStream(filestream);
+		ZipEntry zipEntry = zipInputStream.getNextEntry();
 		// One 1 MB buffer (1024 * 1024 bytes) is reused for every entry in the archive.
 		byte[] buf = new byte[1024 * 1024];
 		FileOutputStream fileoutputstream;
@@ -32,14 +32,14 @@ public class KhunR {
 			// for each entry to be extracted
 			if (zipEntry.isDirectory()) {
 				File tempFile = new File(outPath + File.separator + zipEntry.getName());
-				// When khun is false an existing path is left as it is, and getNextEntry skips the
+				// When overwrite is false an existing path is left as it is, and getNextEntry skips the
 				// unread data of that entry.
-				if (khun || !tempFile.exists()) {
+				if (overwrite || !tempFile.exists()) {
 					tempFile.mkdirs();
 				}
 			} else {
 				File tempFile = new File(outPath + File.separator + zipEntry.getName());
-				if (khun || !tempFile.exists()) {
+				if (overwrite || !tempFile.exists()) {
 					tempFile.getParentFile().mkdirs();
 					tempFile.createNewFile();
 					fileoutputstream = new FileOutputStream(tempFile);
@@ -47,15 +47,15 @@ public class KhunR {
 						int n;
 						// A read ends at the end of the current entry, not the whole archive, so each
 						// file gets only its own bytes.
-						while ((n = inPutzipstream.read(buf)) > 0)
+						while ((n = zipInputStream.read(buf)) > 0)
 							fileoutputstream.write(buf, 0, n);
 					} finally {
 						fileoutputstream.close();
 					}
 				}
 			}
-			zipEntry = inPutzipstream.getNextEntry();
+			zipEntry = zipInputStream.getNextEntry();
 		}
-		inPutzipstream.close();
+		zipInputStream.close();
 	}
 }
