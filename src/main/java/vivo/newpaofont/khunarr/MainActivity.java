@@ -27,7 +27,7 @@ public class MainActivity extends Activity{
 		ADRTLogCatReader.onContext(this, "com.aide.ui");
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);                                                       
-		AdView mAdView = (AdView)findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest=new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// An interstitial is loaded once here, and onAdClosed loads the next one.
@@ -36,12 +36,12 @@ public class MainActivity extends Activity{
 		Interstitial.loadAd(new AdRequest.Builder().build()
 			);
 		Interstitial.setAdListener(new AdStateListener());
-		vf=(Button) findViewById(R.id.vfont);
+		vf=findViewById(R.id.vfont);
 		// setTextSize(float) uses sp units.
 		vf.setTextSize(18);
 		vf.setAllCaps(false);
 		vf.setOnClickListener(new VFontButtonListener());
-		Button helpButton=(Button) findViewById(R.id.help);
+		Button helpButton=findViewById(R.id.help);
 		helpButton.setAllCaps(false);
 		helpButton.setTextSize(18);
 		helpButton.setOnClickListener(new HelpButtonListener());
