@@ -33,8 +33,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		AdView adView = this.findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest.Builder().build());
 		Interstitial = new InterstitialAd(this);
 		Interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		Interstitial.loadAd(new AdRequest.Builder().build());
@@ -130,13 +129,12 @@ public class MainActivity extends Activity {
 		@Override
 		public void onClick(View v)
 		{	
-			MainActivity activity = MainActivity.this;
 			Intent intent;
 			try
 			{
 				 // The activity is looked up by its name string at run time. Renaming VFont
 				 // without changing this string ends in a NoClassDefFoundError.
-				 intent = new Intent(activity, Class.forName("vivo.newpaofont.beta.VFont"));
+				 intent = new Intent(MainActivity.this, Class.forName("vivo.newpaofont.beta.VFont"));
 			} catch (ClassNotFoundException e)
 			{
 				throw new NoClassDefFoundError(e.getMessage());

@@ -28,13 +28,11 @@ public class MainActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);                                                       
 		AdView mAdView = findViewById(R.id.adView);
-		AdRequest adRequest=new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 		// An interstitial is loaded once here, and onAdClosed loads the next one.
 		Interstitial=new InterstitialAd(this);
 		Interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		Interstitial.loadAd(new AdRequest.Builder().build()
-			);
+		Interstitial.loadAd(new AdRequest.Builder().build());
 		Interstitial.setAdListener(new AdStateListener());
 		vf=findViewById(R.id.vfont);
 		// setTextSize(float) uses sp units.
@@ -74,8 +72,7 @@ public class MainActivity extends Activity{
 		@Override
 		public void onClick(View view)
 		{
-			AlertDialog.Builder bdr=new AlertDialog.Builder(MainActivity.this);
-			AlertDialog aar=bdr.create();
+			AlertDialog aar=new AlertDialog.Builder(MainActivity.this).create();
 			aar.setIcon(R.drawable.help);
 			aar.setTitle("Help");
 			LayoutInflater inflater=getLayoutInflater();
@@ -109,8 +106,7 @@ public class MainActivity extends Activity{
 		@Override
 		public void onClick(View view)
 		{
-			AlertDialog.Builder bdr=new AlertDialog.Builder(MainActivity.this);
-			AlertDialog aar=bdr.create();
+			AlertDialog aar=new AlertDialog.Builder(MainActivity.this).create();
 			aar.setIcon(R.drawable.help);
 			aar.setTitle("Help");
 			LayoutInflater inflater=getLayoutInflater();

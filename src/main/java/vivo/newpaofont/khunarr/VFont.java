@@ -45,7 +45,7 @@ public class VFont extends Activity {
 	 * Built once, when the class loads; all ten extractors pass this same path, so every archive
 	 * goes into one shared folder under the target package's external files area.
 	 */
-	public static String OUTPUT_DIRECTORY = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/com.mobile.legends/files/dragon/assets/Art/" + "android" + "/";
+	public static String OUTPUT_DIRECTORY = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/com.mobile.legends/files/dragon/assets/Art/android/";
 	
 	private InterstitialAd Interstitial;		
 	
@@ -67,12 +67,10 @@ public class VFont extends Activity {
 		// The up arrow is handled by onNavigateUp, which finishes this activity.
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		AdView adView = this.findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest.Builder().build());
 		Interstitial = new InterstitialAd(this);
 		Interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		Interstitial.loadAd(adRequest1);
+		Interstitial.loadAd(new AdRequest.Builder().build());
 		// Load callbacks are delivered on the main thread, which is busy in onCreate until it
 		// returns, so attaching the listener after loadAd still catches onAdLoaded.
 		Interstitial.setAdListener(new AdEventListener());
@@ -141,8 +139,7 @@ public class VFont extends Activity {
 
 				// The id is not kept beyond this method, so this screen cannot later query or
 				// cancel the download.
-				long downloadId=downloadManager.enqueue(request);
-				new Long(downloadId);
+				downloadManager.enqueue(request);
 			 	Interstitial.show();
 				Toast.makeText(VFont.this,"Download.....",Toast.LENGTH_SHORT).show();
 			
@@ -550,8 +547,7 @@ class AlertJClickListener implements View.OnClickListener{
 			Log.i("Ads","onAdClosed");
 			// An interstitial can be shown only once per load, so a new request is made after
 			// every close; later show() calls then have a fresh ad to display.
-			AdRequest adRequest = new AdRequest.Builder() .build();
-			Interstitial.loadAd(adRequest);
+			Interstitial.loadAd(new AdRequest.Builder().build());
 			}
 				
 		};
