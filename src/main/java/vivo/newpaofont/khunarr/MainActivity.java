@@ -55,13 +55,13 @@ public class MainActivity extends Activity{
 	{
 		Interstitial.show();
 		try{
-			Intent ax=new Intent(Intent.ACTION_VIEW);
-			ax.setData(Uri.parse("https://m.youtube.com/channel/UC0000000000000000000000"));
-			startActivity(ax);
+			Intent intent=new Intent(Intent.ACTION_VIEW);
+			intent.setData(Uri.parse("https://m.youtube.com/channel/UC0000000000000000000000"));
+			startActivity(intent);
 		}catch(Exception e){
-			Intent axs=new Intent(Intent.ACTION_VIEW);
-			axs.setData(Uri.parse("https://m.youtube.com/channel/UC0000000000000000000000"));
-			startActivity(Intent.createChooser(axs, null));
+			Intent intent=new Intent(Intent.ACTION_VIEW);
+			intent.setData(Uri.parse("https://m.youtube.com/channel/UC0000000000000000000000"));
+			startActivity(Intent.createChooser(intent, null));
 		}
 	}
 	/**
@@ -72,18 +72,18 @@ public class MainActivity extends Activity{
 		@Override
 		public void onClick(View view)
 		{
-			AlertDialog aar=new AlertDialog.Builder(MainActivity.this).create();
-			aar.setIcon(R.drawable.help);
-			aar.setTitle("Help");
+			AlertDialog dialog=new AlertDialog.Builder(MainActivity.this).create();
+			dialog.setIcon(R.drawable.help);
+			dialog.setTitle("Help");
 			LayoutInflater inflater=getLayoutInflater();
 			// Null root: the dialog supplies the parent through setView, so the layout's root
 			// params are not applied here.
 			final View helpView=inflater.inflate(R.layout.help, null);               
-			aar.setView(helpView);
+			dialog.setView(helpView);
 			// setButton2 puts Ok in the second (negative) button slot, and its listener only
 			// dismisses.
-			aar.setButton2("Ok", new DialogDismissListener());
-			aar.show();
+			dialog.setButton2("Ok", new DialogDismissListener());
+			dialog.show();
 			Interstitial.show();
 		}
 		class DialogDismissListener implements DialogInterface.OnClickListener
@@ -106,14 +106,14 @@ public class MainActivity extends Activity{
 		@Override
 		public void onClick(View view)
 		{
-			AlertDialog aar=new AlertDialog.Builder(MainActivity.this).create();
-			aar.setIcon(R.drawable.help);
-			aar.setTitle("Help");
+			AlertDialog dialog=new AlertDialog.Builder(MainActivity.this).create();
+			dialog.setIcon(R.drawable.help);
+			dialog.setTitle("Help");
 			LayoutInflater inflater=getLayoutInflater();
 			final View helpView=inflater.inflate(R.layout.help, null);               
-			aar.setView(helpView);
-			aar.setButton2("Ok", new DialogDismissListener());
-			aar.show();
+			dialog.setView(helpView);
+			dialog.setButton2("Ok", new DialogDismissListener());
+			dialog.show();
 		}
 		class DialogDismissListener implements DialogInterface.OnClickListener
 		{

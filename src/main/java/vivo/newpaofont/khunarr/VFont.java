@@ -175,7 +175,7 @@ public class VFont extends Activity {
 		  */
 		 class AlertAOkListener implements android.content.DialogInterface.OnClickListener{
 		@Override
-		public void onClick(DialogInterface dlg, int sumthin) {
+		public void onClick(DialogInterface dlg, int which) {
 				dlg.dismiss();	
 				}
 			}
@@ -219,7 +219,7 @@ class AlertBClickListener implements View.OnClickListener{
 		}
 		
 		class AlertBOkListener implements android.content.DialogInterface.OnClickListener{
-		public void onClick(DialogInterface dlg, int sumthin) {
+		public void onClick(DialogInterface dlg, int which) {
 				dlg.dismiss();	
 				}
 			}   
@@ -255,7 +255,7 @@ class AlertCClickListener implements View.OnClickListener{
 		}
 		
 		class AlertCOkListener implements android.content.DialogInterface.OnClickListener{
-		public void onClick(DialogInterface dlg, int sumthin) {
+		public void onClick(DialogInterface dlg, int which) {
 				dlg.dismiss();	
 				}
 			}
@@ -290,7 +290,7 @@ class AlertDClickListener implements View.OnClickListener{
 		}
 		
 		class AlertDOkListener implements android.content.DialogInterface.OnClickListener{
-		public void onClick(DialogInterface dlg, int sumthin) {
+		public void onClick(DialogInterface dlg, int which) {
 				dlg.dismiss();	
 				}
 			}   
@@ -325,7 +325,7 @@ class AlertEClickListener implements View.OnClickListener{
 		}
 		
 		class AlertEOkListener implements android.content.DialogInterface.OnClickListener{
-		public void onClick(DialogInterface dlg, int sumthin) {
+		public void onClick(DialogInterface dlg, int which) {
 				dlg.dismiss();	
 				}
 			}   
@@ -361,7 +361,7 @@ class AlertFClickListener implements View.OnClickListener{
 		}
 		
 		class AlertFOkListener implements android.content.DialogInterface.OnClickListener{
-		public void onClick(DialogInterface dlg, int sumthin) {
+		public void onClick(DialogInterface dlg, int which) {
 				dlg.dismiss();	
 				}
 			}   
@@ -397,7 +397,7 @@ class AlertGClickListener implements View.OnClickListener{
 		}
 		
 		class AlertGOkListener implements android.content.DialogInterface.OnClickListener{
-		public void onClick(DialogInterface dlg, int sumthin) {
+		public void onClick(DialogInterface dlg, int which) {
 				dlg.dismiss();	
 				}
 			}   
@@ -433,7 +433,7 @@ class AlertHClickListener implements View.OnClickListener{
 		}
 		
 		class AlertHOkListener implements android.content.DialogInterface.OnClickListener{
-		public void onClick(DialogInterface dlg, int sumthin) {
+		public void onClick(DialogInterface dlg, int which) {
 				dlg.dismiss();	
 				}
 			} 
@@ -469,7 +469,7 @@ class AlertIClickListener implements View.OnClickListener{
 		}
 		
 		class AlertIOkListener implements android.content.DialogInterface.OnClickListener{
-		public void onClick(DialogInterface dlg, int sumthin) {
+		public void onClick(DialogInterface dlg, int which) {
 				dlg.dismiss();	
 				}
 			}
@@ -505,7 +505,7 @@ class AlertJClickListener implements View.OnClickListener{
 		}
 		
 		class AlertJOkListener implements android.content.DialogInterface.OnClickListener{
-		public void onClick(DialogInterface dlg, int sumthin) {
+		public void onClick(DialogInterface dlg, int which) {
 				dlg.dismiss();	
 				}
 			}
@@ -587,16 +587,16 @@ class AlertJClickListener implements View.OnClickListener{
 	                  	iChang.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 						startActivity(iChang);
 						Interstitial.show();
-						} catch (Exception els){
+						} catch (Exception e){
 						
 						// The fallback names the target package as both the package and the class
 						// name; where nothing answers it, a toast says the game is not installed.
-						Intent in1= new Intent(Intent.ACTION_MAIN);
-						in1.setComponent(new ComponentName("com.mobile.legends","com.mobile.legends"));
-			            in1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-	                    in1.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+						Intent fallback= new Intent(Intent.ACTION_MAIN);
+						fallback.setComponent(new ComponentName("com.mobile.legends","com.mobile.legends"));
+			            fallback.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+	                    fallback.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 						try {
-							startActivity(in1);
+							startActivity(fallback);
 							Interstitial.show();
 						} catch (ActivityNotFoundException notFound) {
 							Toast.makeText(VFont.this, "Game not installed", Toast.LENGTH_SHORT).show();
@@ -609,7 +609,7 @@ class AlertJClickListener implements View.OnClickListener{
 					
 	class AboutOkListener implements android.content.DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dlg,
-	 int sumthin){	
+	 int which){	
 	dlg.dismiss();
 					 }  }
 					 
