@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class MainActivity extends Activity{
-	private com.google.android.gms.ads.InterstitialAd Interstitial;
+	private InterstitialAd Interstitial;
 	Button vf;
 	@Override
 	protected void onCreate(Bundle savedInstanceState){
