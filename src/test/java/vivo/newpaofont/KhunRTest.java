@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job K1: KhunR.krZip of both packages on the shipped assets. */
+/** KhunR.krZip of both packages on the shipped assets. */
 @RunWith(RobolectricTestRunner.class)
 public class KhunRTest {
 

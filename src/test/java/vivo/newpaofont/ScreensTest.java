@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 import vivo.newpaofont.khunarr.R;
 
-/** The home and pack screens' jobs (H2-H5, P1-P8), for both packages; both R classes hold the same ids. */
+/** The home and pack screens of both packages; both R classes hold the same ids. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
 
