@@ -129,16 +129,7 @@ public class MainActivity extends Activity {
 		@Override
 		public void onClick(View v)
 		{	
-			Intent intent;
-			try
-			{
-				 // The activity is looked up by its name string at run time. Renaming VFont
-				 // without changing this string ends in a NoClassDefFoundError.
-				 intent = new Intent(MainActivity.this, Class.forName("vivo.newpaofont.beta.VFont"));
-			} catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+			Intent intent = new Intent(MainActivity.this, VFont.class);
 			startActivity(intent);
 			Interstitial.show();
 
