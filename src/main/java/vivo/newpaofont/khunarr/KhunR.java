@@ -18,8 +18,8 @@ public class KhunR
 		if(!dir.exists())
 		dir.mkdirs();
 		InputStream inp=context.getAssets().open(assetName);
-		ZipInputStream Zin=new ZipInputStream(inp);
-		ZipEntry ze=Zin.getNextEntry();
+		ZipInputStream zipIn=new ZipInputStream(inp);
+		ZipEntry ze=zipIn.getNextEntry();
 		// One 1 MiB buffer is reused for every entry, since each file is written out fully before
 		// the next entry is read.
 		byte[] buffer= new byte[1024*1024];
@@ -51,7 +51,7 @@ public class KhunR
 						int length; 
 						// read returns -1 at the end of the current entry, so only this entry's bytes
 						// are copied.
-						while((length=Zin.read(buffer))>0)
+						while((length=zipIn.read(buffer))>0)
 						{
 							out.write(buffer, 0, length);
 						}
@@ -63,8 +63,8 @@ public class KhunR
 				}
 			}
 			// getNextEntry skips any unread data of a skipped entry.
-			ze = Zin.getNextEntry();
+			ze = zipIn.getNextEntry();
 		}
-		Zin.close();
+		zipIn.close();
 	}
 }
